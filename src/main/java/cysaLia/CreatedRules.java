@@ -310,7 +310,7 @@ public class CreatedRules {
 														"Im Knast wurde er zum Menschenrechtsexperten und beschuldigt "+
 														"die Journalisten spieler01 und spieler02, dass sie diese in ihrer Berichterstattung "+
 														"nicht beachten würden. Diese nehmen daher "+str.str(3, stufe, anzahl)+"."}},														
-														2, 3, 2, 80, new int[]{1,366}, false, false, false, 1));
+														3, 3, 2, 80, new int[]{1,366}, false, false, false, 1));
 					
 					r.get(r.size()-1).setEndurance(new int[] {4,10});
 					r.get(r.size()-1).setShortText("spieler00 in Handschellen");
@@ -443,7 +443,7 @@ public class CreatedRules {
 										new String[][]{{"Neue Regel: Nun nehmen bei Abstimmungen immer die die Schlucke, die in der Mehrheit sind, egal was da sonst steht.",
 														"Neue Regel: Nun nehmen bei Abstimmungen immer die die Schlucke, die in der Minderheit sind, egal was da sonst steht."},
 														{"Regelende: Bei Abstimmungen nehmen wieder die, die das Spiel bestimmt."}},														
-														2, 0, 2, 35, new int[]{1,366}, false, false, false, 1));
+														2, 0, 2, 35, new int[]{1,366}, false, false, true, 1));
 					
 					r.get(r.size()-1).setEndurance(new int[] {3,7});
 					r.get(r.size()-1).setShortText("Modifizierte Abstimmungen");

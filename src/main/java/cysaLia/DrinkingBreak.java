@@ -35,7 +35,7 @@ public class DrinkingBreak {
 					"In der Mitte der Halbzeit bittet der Schiedsrichter erst einmal zur Trinkpause: Wer als letztes Schlucke genommen hat, bleibt auf dem Platz. Alle anderen erfrischen sich mit schlucke4n.",
 					"In der Mitte der Halbzeit bittet der Schiedsrichter erst einmal zur Trinkpause: Der Trainer nutzt die Zeit und stellt noch einmal schnell um. spieler00 und spieler01 tauschen die Plätze.",
 					"In der Mitte der Halbzeit bittet der Schiedsrichter erst einmal zur Trinkpause: Der Schiedsrichter mahnt aber auch gleich Eile an. Wer nicht in einer Minute sein aktuelles Getränk geleert hat, nimmt schlucke5.",
-					"In der Mitte der Halbzeit bittet der Schiedsrichter erst einmal zur Trinkpause: Das bedeutet Arbeit für Betreuer spieler00. Er muss jedem ein neues Getränk reichen." }, null, 2, 3,		1, 100, new int[] {1,366},false, false, false, false);
+					"In der Mitte der Halbzeit bittet der Schiedsrichter erst einmal zur Trinkpause: Das bedeutet Arbeit für Betreuer spieler00. Er muss jedem ein neues Getränk reichen." }, null, 2, 2,		1, 100, new int[] {1,366},false, false, false, false);
 		}
 		
 		

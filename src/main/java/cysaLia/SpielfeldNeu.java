@@ -215,6 +215,9 @@ public class SpielfeldNeu {
 				System.out.println("Das Ende der Regel " + rules.get(number).getID() + " liegt vor deren Start.");
 				end = turns.size() - zufall.nextInt(6);
 			}
+			if (end >= turns.size()) { //keep the end point within the turns, before the closing line
+				end = turns.size() - 1;
+			}
 			
 			System.out.println("Größe von turns: " + turns.size() + 
 					"; start = " + start + "; end = " + end);

@@ -294,11 +294,9 @@ public class Basic {
 				}, 
 				2, 0, 2, 45, new int[] {1, 365}, false, false, true, true));
 		
-		// The question carries the literal "ct.quiz" text, unlike the ct.quiz(level, anzahl) call
-		// used from IDC005 on.
 		t.add(new Turns("IDC003", 
 				new String[] {
-					"spieler00, wer ist deutscher Rekordnationalspieler? ct.quiz"
+					"spieler00, wer ist deutscher Rekordnationalspieler?" + ct.quiz(level, anzahl)
 				}, 
 				new String[] {
 					"Lothar Matthäus spielte am häufigsten für Deutschland. Wer von euch die meisten Spiele für den Verein von spieler01 gemacht hat, nimmt schlucke3.",
@@ -308,7 +306,7 @@ public class Basic {
 		
 		t.add(new Turns("IDC004", 
 			new String[] {
-				"spieler00, sag uns, was Chicharito ins Deutsche übersetzt bedeutet. ct.quiz"
+				"spieler00, sag uns, was Chicharito ins Deutsche übersetzt bedeutet." + ct.quiz(level, anzahl)
 			}, 
 			new String[] {
 				"Aus dem Spanischen übersetzt bedeutet das \"Kleine Erbse\". Wer heute Erbsen zu sich genommen hat, nimmt schlucke3.",
