@@ -33,7 +33,7 @@ public class CreatedRules {
 		// adds any.
 		fillRules(anzahl, stufe, settings);
 
-		//only rules with enough players and a successful probability roll are kept
+		//only rules with enough players, allowed by the settings (as in CreatedTurns) and with a successful probability roll are kept
 		for (int i = 0; i < r.size(); i++){
 			// The minimum-player test lets a player count equal to the minimum through. With
 			// anzahl 3, a card needing 3 stays and a card needing 4 goes. nextInt(100) yields 0 to
@@ -42,7 +42,7 @@ public class CreatedRules {
 			// 100 draws, 99 or more always keeps it, and a negative value always drops it. The ||
 			// short-circuits, so a card already dropped for too few players uses up no random
 			// number.
-			if (r.get(i).getMinPlayers() > anzahl || zufall.nextInt(100) > r.get(i).getP()) {
+			if (r.get(i).getMinPlayers() > anzahl || (!settings[0] && r.get(i).getAmateur()) || (r.get(i).isOutdoor() && !(settings[1] && r.get(i).getOutdoor())) || zufall.nextInt(100) > r.get(i).getP()) {
 				// remove(i) shifts every later element one place to the left.
 				r.remove(i);
 				// Stepping back makes the next pass look at index i again, so the element that
@@ -66,9 +66,9 @@ public class CreatedRules {
 	 */
 	public void fillRules(int anzahl, int stufe, boolean[] settings) {
 			
-						// Most cards pass the pair {1,366}. The filter in getCreatedRules reads
-						// neither this pair nor the boolean flags, so a card outside its range
-						// still survives that filter.
+						// Most cards pass the pair {1,366}. The filter in getCreatedRules does
+						// not read this pair, so a card outside its range still survives that
+						// filter.
 						r.add(new Rules("RUL001",
 										new String[][]{{"Neue Regel: spieler00 sitzt im Kölner Keller und annuliert Spielszenen per Videobeweis. Hierzu hockt er sich unter den Tisch und darf Runden überspringen, wenn er \"Videobeweis\" ruft."},
 														{"Regelende: spieler00 ist offenkundig unfähig als Videoschiedsrichter und darf sich wieder an seinen Platz setzen."}}, 

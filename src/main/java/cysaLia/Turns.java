@@ -99,6 +99,7 @@ public class Turns{
 		this.numberProtagonists = numberProtagonists;
 		this.p = p;
 		this.period = period;
+		this.amateur = amateur;
 		this.outdoor = outdoor;
 		this.randomReply = randomReply;
 		this.sureReplies = sureReplies;
@@ -458,6 +459,10 @@ public class Turns{
 	
 	public boolean getAmateur(){
 		return amateur;
+	}
+	
+	public boolean isOutdoor(){
+		return outdoor;
 	}
 	
 	public boolean getOutdoor(){
