@@ -181,12 +181,9 @@ public class Turns{
 		if (sureReply){
 			this.text = new String[space];
 		}else{
-			// nextInt(space) yields 0 to space - 1, and 0 is raised to 1. With space 4 the length
-			// is 1, 2 or 3, while sureReply gives exactly 4. space must be at least 1 here.
-			int size = coin.nextInt(space);
-			if(size < 1){
-				size = 1;
-			}
+			// nextInt(space) + 1 yields 1 to space. With space 4 the length is 1, 2, 3 or 4, while
+			// sureReply gives exactly 4. space must be at least 1 here.
+			int size = coin.nextInt(space) + 1;
 			this.text = new String[size];
 			
 		}
@@ -373,7 +370,8 @@ public class Turns{
 							 .replaceAll("schlucke2", schlucke.get("schlucke2") + " Schlucke")
 							 .replaceAll("schlucke3", schlucke.get("schlucke3") + " Schlucke")
 							 .replaceAll("schlucke4", schlucke.get("schlucke4") + " Schlucke")
-							 .replaceAll("schlucke5", schlucke.get("schlucke5") + " Schlucke");
+							 .replaceAll("schlucke5", schlucke.get("schlucke5") + " Schlucke")
+							 .replaceAll("schluckegerade2", 2 * schlucke.get("schlucke2") + " Schlucke");
 		}
 		
 		// reply is null for LaOla turns. The NullPointerException is swallowed, so only the texts
@@ -392,7 +390,8 @@ public class Turns{
 								   .replaceAll("schlucke2", schlucke.get("schlucke2") + " Schlucke")
 								   .replaceAll("schlucke3", schlucke.get("schlucke3") + " Schlucke")
 								   .replaceAll("schlucke4", schlucke.get("schlucke4") + " Schlucke")
-								   .replaceAll("schlucke5", schlucke.get("schlucke5") + " Schlucke");
+								   .replaceAll("schlucke5", schlucke.get("schlucke5") + " Schlucke")
+								   .replaceAll("schluckegerade2", 2 * schlucke.get("schlucke2") + " Schlucke");
 			}
 		}catch(NullPointerException e){}
 	}

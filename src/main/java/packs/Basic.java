@@ -581,7 +581,7 @@ public class Basic {
 						"Laut FIFA 10 gehörten zu den größten Talenten Guilherme, Bojan, Keirrision und Eden Hazard. Der bekannteste Name ist sicher Hazard - auch weil sein Bruder ebenfalls Profi ist. Wer einen kleinen Bruder hat, der Fußball spielt, nimmt schlucke3.",
 						"Laut FIFA 10 gehörten zu den größten Talenten Bojan, Eden Hazard, Keirrision und Guilherme. Guilherme galt international als Riesentalent, kam aber in der russischen Kälte nicht zurück und kehrte nach Brasilien zurück. spieler01rät, wie viel Grad gerade in Moskau herrschen und nimmt so viele, wie er daneben gelegen hat."
 					},
-					2, 1, 2, 10, new int[] {1, 366}, false, false, false, false));
+					2, 2, 2, 10, new int[] {1, 366}, false, false, false, false));
 
 		t.add(new Turns("IDC024b",
 				new String[] {
@@ -640,7 +640,7 @@ public class Basic {
 						"Das gilt in FIFA 18 für Kylian Mbappé, Lautaro Martínez, Kasper Dolberg, Breel Embolo und Gabriel Jesus. Gabriel Jesus wurde bereits mit 19 Jahren Olympiasieger bei den Spielen in Rio de Janeiro. Beginnt noch eine La Ola: Städte, in den Olympische Spiele stattfanden. spieler01 beginnt und schlucke3 für den Verlierer. spieler00 kontrolliert die Richtigkeit der Antworten.",
 						"Das gilt in FIFA 18 für Lautaro Martínez, Gabriel Jesus, Kasper Dolberg, Breel Embolo und Kylian Mbappé. Wenn spieler00 Mbappé geantwortet hat, muss man sagen, dass das viel zu leicht war. Dann muss auch er schlucke3 nehmen, war es jedoch ein anderer darf er zusätzlich schlucke2 verteilen."
 					},
-					2, 1, 2, 80, new int[] {1, 366}, false, false, false, false));
+					2, 2, 2, 80, new int[] {1, 366}, false, false, false, false));
 		
 		t.add(new Turns("IDC024b",
 				new String[] {
@@ -655,7 +655,7 @@ public class Basic {
 						"Das gilt in FIFA 20 für Joao Felix, Callum Hudson Odoi, Rodrygo, Moise Kean, Pedro De la Vega, Jonathan David und Vinícius Júnior. Vinicius war auch der Name des brasilianischen Maskottchens für die Olympischen Sommerspiele in Rio de Janeiro. Zur Olympia-Auswahl seines Landes gehörte der Brasilianer jedoch nicht. spieler01 rät nun, wie viele Goldmedaillen Brasilien 2016 holte und nimmt so viele Schlucke, wie er daneben gelegen hat.",
 						"Das gilt in FIFA 20 für Callum Hudson Odoi, Vinícius Júnior, Rodrygo, Moise Kean, Pedro De la Vega, Jonathan David und Joao Felix. Im Gegensatz zu Vinícius und Rodrygo war Joao Felix' erste Spanien-Station nicht Real, sondern Atlético Madrid. Wessen Lieblingsmannschaft einen Stadtrivalen in derselben Liga hat, nimmt schlucke3."
 					},
-					2, 1, 2, 80, new int[] {1, 366}, false, false, false, false));
+					2, 2, 2, 80, new int[] {1, 366}, false, false, false, false));
 		
 		t.add(new Turns("IDC026",
 				new String[] {

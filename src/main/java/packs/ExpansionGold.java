@@ -52,7 +52,7 @@ public class ExpansionGold {
 
     turns.add(new Turns("EXG006", new String[]{"Wer im letzten Spiel an Pfosten oder Latte geschossen hat, nimmt schlucke3."}, new String[]{"Und wurde das Spiel gewonnen, darf derjenige noch schlucke3 verteilen.", "Und wurde das Spiel verloren, muss derjenige noch schlucke3 nehmen."}, 2, 0, 2, 40, new int[]{1, 365}, true, false, true, false));
 
-    turns.add(new Turns("EXG007", new String[]{"Wessen Mannschaft keinen Co-Trainer hat, nimmt schlucke3."}, null, 2, 0, 2, 65, new int[]{1, 365}, true, false, true, false));
+    turns.add(new Turns("EXG007", new String[]{"Wessen Mannschaft keinen Co-Trainer hat, nimmt schlucke3."}, null, 2, 0, 1, 65, new int[]{1, 365}, true, false, true, false));
 
     turns.add(new Turns("EXG008", new String[]{"Nimm schlucke3, wenn du schon einmal mit dem Schiedsrichter über eine vermeintliche Elfmeterentscheidung diskutiert hast."}, new String[]{"Jeder, der im letzten halben Jahr eine Gelbe Karte wegen Meckerns bekommen hat, nimmt jetzt noch schlucke4."}, 2, 0, 2, 85, new int[]{1, 365}, true, false, false, false));
 

@@ -147,12 +147,12 @@ public class ExpansionPlatin {
 		t.add(new Turns("EXP018",new String[]{"spieler00 und spieler01 bejubeln miteinander ein Tor und nehmen schlucke3."},
 				new String[] {"Doch der Video-Schiedsrichter greift ein und verweigert dem Treffer die Anerkennung. Nochmal für beide schlucke2.",
 						"Eigentlich hätte das Tor zurückgenommen werden müssen, doch es findet kein Austausch zwischen Schiedsrichter spieler02 und Video-Assistent spieler03 statt. Daher für diese beiden schlucke4."},
-				4,2,2,75,new int[] {1,365},false,false,false,false));
+				4,4,2,75,new int[] {1,365},false,false,false,false));
 		
 		t.add(new Turns("EXP019",new String[]{"spieler00, spieler01 und spieler02 bejubeln miteinander ein Tor und nehmen schlucke3."},
 				new String[] {"Doch der Video-Schiedsrichter greift ein und verweigert dem Treffer die Anerkennung. Nochmal für alle schlucke2.",
 						"Eigentlich hätte das Tor zurückgenommen werden müssen, doch es findet kein Austausch zwischen Schiedsrichter spieler03 und Video-Assistent spieler04 statt. Daher für diese beiden schlucke4."},
-				5,3,2,75,new int[] {1,365},false,false,false,false));
+				5,5,2,75,new int[] {1,365},false,false,false,false));
 		
 		// In this entry and EXP021, every follow-up variant repeats the same answer sentence. If
 		// the answer changes, edit all variants together.

@@ -1073,7 +1073,7 @@ public class ExpansionQuiz {
 						"In dieser Saison gab es 31 Spiele. "
 								+ "Genauso viele Spiele gab es in der Saison 1998/99. "
 								+ "Wer vor 1998 geboren ist, nimmt schlucke3."},
-						2, 1, 2, createdTurns.levelCorrected(70, Math.abs(2-level)), new int[] {1,366}, false, false, false, true)); 
+						2, 2, 2, createdTurns.levelCorrected(70, Math.abs(2-level)), new int[] {1,366}, false, false, false, true)); 
 
 		turns.add(new Turns("EXQ073",new String[]{"spieler00, der 1. FC Nürnberg hat insgesamt "
 				+ "84 Montagsspiele in der 2. Bundesliga bestritten. Hat er diesen Spielen "

@@ -1227,7 +1227,7 @@ public class Generica {
 		}
 
 		// Only the question and the answer are passed on; item is not used after this.
-		final Turns t = new Turns("GEN008", new String[] { item[0] }, new String[] { item[1] }, 2, 1, 2, 100,
+		final Turns t = new Turns("GEN008", new String[] { item[0] }, new String[] { item[1] }, 2, 2, 2, 100,
 				new int[] { 1, 366 }, false, false, false, true);
 		return t;
 
