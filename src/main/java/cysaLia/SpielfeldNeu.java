@@ -819,7 +819,7 @@ public class SpielfeldNeu {
 		
 		// The penalties below use protagonist[0] and protagonist[1], so at least two elements are
 		// needed.
-		String[] protagonist = (String []) spieler.getRandomElements().toArray();
+		String[] protagonist = spieler.getRandomElements().toArray(new String[0]);
 		
 		String[] dec = {"euch allen " + str.str(2, mode, anzahl) + ".",
 			"dem- oder denjenigen, die wollten, dass es eine Schiedsrichter-Entscheidung gibt, " + str.str(4, mode, anzahl) + ".",

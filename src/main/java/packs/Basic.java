@@ -1244,7 +1244,7 @@ public class Basic {
 		// so this array must hold at least n names or the matching case throws
 		// ArrayIndexOutOfBoundsException. Each team takes a consecutive run of the array, so its
 		// order alone decides who plays with whom.
-		String[] player = (String[]) s.getRandomElements().toArray();
+		String[] player = s.getRandomElements().toArray(new String[0]);
 		// Starts empty, but every branch of the switch, default included, assigns it before the
 		// suffix is appended.
 		String str = "";
