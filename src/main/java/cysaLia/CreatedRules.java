@@ -644,7 +644,7 @@ public class CreatedRules {
 														3, 1, 2, 65, new int[]{1,366}, false, true, false, 1));
 
 					r.get(r.size()-1).setEndurance(new int[] {3,7});
-					r.get(r.size()-1).setShortText("Handspiele von spieler01");
+					r.get(r.size()-1).setShortText("Handspiele von spieler00");
 					
 					
 					

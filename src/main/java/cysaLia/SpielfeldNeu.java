@@ -1,6 +1,7 @@
 package cysaLia;
 
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.LinkedList;
 import java.util.Random;
 
@@ -109,6 +110,10 @@ public class SpielfeldNeu {
 	 */
 	public String[] createCourt (int dauer, int mode, int level, String[] spieler, boolean[] settings, boolean[] selectedPacks) {
 		
+		//the rules page shows only the rules of this game
+		regelnList.clear();
+		regelnAnfang.clear();
+		regelnEnde.clear();
 		//turns and rules are taken from the "parents classes"
 		CreatedTurns ct = new CreatedTurns();
 		CreatedRules cr = new CreatedRules();
@@ -187,6 +192,13 @@ public class SpielfeldNeu {
 			//select rule
 			number = zufall.nextInt(rules.size());
 			rules.get(number).setProtagonists(srul, mode);
+			//the short text gets the same names as the start and end texts
+			String kurz = rules.get(number).getShortText();
+			String[] namen = rules.get(number).getProtagonists();
+			for (int j = 0; j < namen.length; j++) {
+				kurz = kurz.replace(String.format("spieler%02d", j), namen[j]);
+			}
+			rules.get(number).setShortText(kurz);
 			
 			int[] endurance;
 			try {
@@ -244,6 +256,7 @@ public class SpielfeldNeu {
 		
 		int randomReplies = 0,
 			randomTexts = 0; //for record
+		Hashtable<Turns, Integer> regelIndex = new Hashtable<>(); //position of each started rule in the rules lists
 		
 		//write in variable "court" everything, that has to be later written/spoken
 		for (Turns t2 : turns) {
@@ -262,11 +275,16 @@ public class SpielfeldNeu {
 				if (((Rules) t2).getAlreadyStarted()) {
 					court.add(t2.getChosenTexts()[1]);
 					ids.add(t2.getID());
+					regelnEnde.set(regelIndex.get(t2), "" + (court.size() - 1));
 				}
 				else
 				{
 					court.add(t2.getChosenTexts()[0]);
 					ids.add(t2.getID());
+					regelIndex.put(t2, regelnList.size());
+					regelnList.add(((Rules) t2).getShortText());
+					regelnAnfang.add("" + (court.size() - 1));
+					regelnEnde.add("" + court.size());
 				}
 				//now change the boolean: if the turn appears again, it's the end point
 				((Rules) t2).changeAlreadyStarted();
