@@ -69,6 +69,10 @@ public class NewGui
 	 */
 	String[] spielfeld = null;
 	/**
+	 * Index of the court line on show; set wherever a line is shown.
+	 */
+	int aktuell = 0;
+	/**
 	 * Number of lines stepped back by the last review; cleared by the next btnGame press.
 	 */
 	int intReview = 0;
@@ -522,8 +526,7 @@ public class NewGui
 			public void actionPerformed(ActionEvent e)
 			{
 				cl.show(panA, "Spielfeld");
-				String text = taSpielfeld.getText();
-				int zahl = position(text, spielfeld);
+				int zahl = aktuell;
 				
 				// Reaching the last line ends the game and returns to the setup cards instead of
 				// reading past the array; the info branch never indexes beyond the line shown
@@ -542,10 +545,12 @@ public class NewGui
 					// After a review, btnOK moved the display back by intReview lines, so
 					// zahl+intReview returns to the line shown before the review. Example: at line
 					// 5, review 2 shows line 3, and this press shows line 5 again.
-					if(intReview > 0) taSpielfeld.setText(spielfeld[zahl+1+intReview-1]);
-					else taSpielfeld.setText(spielfeld[zahl+1+intReview]);
+					if(intReview > 0) aktuell = zahl+1+intReview-1;
+					else aktuell = zahl+1+intReview;
+					taSpielfeld.setText(spielfeld[aktuell]);
 				}else{
-					taSpielfeld.setText(spielfeld[zahl+1]);
+					aktuell = zahl+1;
+					taSpielfeld.setText(spielfeld[aktuell]);
 				}
 				// Both are cleared so the review offset and the info jump apply to exactly one
 				// following press.
@@ -559,8 +564,7 @@ public class NewGui
 			public void actionPerformed(ActionEvent e)
 			{
 				cl.show(panA, "Rules");
-				String text = taSpielfeld.getText();
-				int zahl = position(text, spielfeld);
+				int zahl = aktuell;
 				
 				String[] regelnArray = items.rl();
 				int[] regelnAnfang = items.ra();
@@ -610,11 +614,11 @@ public class NewGui
 			public void actionPerformed(ActionEvent e)
 			{
 				intReview = (Integer) spinnerReview.getValue();
-				String text = taSpielfeld.getText();
-				int zahl = position(text, spielfeld);
+				int zahl = aktuell;
 				// Relies on the spinner listener keeping intReview between 0 and the current
 				// position.
-				taSpielfeld.setText(spielfeld[zahl-intReview]);
+				aktuell = zahl-intReview;
+				taSpielfeld.setText(spielfeld[aktuell]);
 				cl.show(panA, "Spielfeld");
 				// Resetting fires the spinner listener once more; 0 passes its clamp unchanged.
 				spinnerReview.setValue(0);
@@ -807,6 +811,7 @@ public class NewGui
 				// listener.
 				spielfeld = items.createCourt(dauer, mode, level, aufstellung, settings, selectedPacks);
 				taSpielfeld.setText(spielfeld[0]);
+				aktuell = 0;
 				System.out.println("Modus: " + mode + "; Level: " + level + "; Dauer: " + dauer);
 			}
 		});
@@ -857,7 +862,7 @@ public class NewGui
 				// Clamps to 0..current position so btnOK's zahl-intReview never goes below 0.
 				// Example: at line 4 a value of 7 is reset to 4, which leads back to line 0.
 				if(zahl < 0) spinnerReview.setValue(0);
-				else if (zahl > position(text, spielfeld)) spinnerReview.setValue(position(text, spielfeld));
+				else if (zahl > aktuell) spinnerReview.setValue(aktuell);
 			}
 		});
 
