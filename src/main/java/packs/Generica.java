@@ -602,11 +602,11 @@ public class Generica {
 			else
 				order=false;
 			if(order)
-			item[0] = "Duell zwischen spieler00 und spieler01: spieler01 nennt einen Verein, der in den Jahren von " 
+			item[0] = "Duell zwischen spieler00 und spieler01: spieler00 nennt einen Verein, der in den Jahren von " 
 			+ (startYear +1856) + " bis " + (startYear +1860) 
 			+ " in die Bundesliga aufgestiegen ist und spieler01 einen Verein, der in diesen Jahren aus der Bundesliga abgestiegen ist. Antworten folgen...";
 			else
-			item[0] = "Duell zwischen spieler00 und spieler01: spieler01 nennt einen Verein, der in den Jahren von " 
+			item[0] = "Duell zwischen spieler00 und spieler01: spieler00 nennt einen Verein, der in den Jahren von " 
 			+ (startYear +1856) + " bis " + (startYear +1860) 
 			+ " aus der Bundesliga abgestiegen ist und spieler01 einen Verein, der in diesen Jahren in die Bundesliga aufgestiegen ist. Antworten folgen...";
 		
@@ -617,11 +617,13 @@ public class Generica {
 			// the window, since get(0) throws on an empty list.
 			for(int i=1;i<relegated.size()-1;i++)
 				enumerationRelegated += ", "+relegated.get(i);
-			enumerationRelegated += " und "+relegated.get(relegated.size()-1);
+			if(relegated.size()>1)
+				enumerationRelegated += " und "+relegated.get(relegated.size()-1);
 			String enumerationPromoted = promoted.get(0);
 			for(int i=1;i<promoted.size()-1;i++)
 				enumerationPromoted += ", "+promoted.get(i);
-			enumerationPromoted += " und "+promoted.get(promoted.size()-1);
+			if(promoted.size()>1)
+				enumerationPromoted += " und "+promoted.get(promoted.size()-1);
 			if(order)
 				item[1] = "In der Zeit von " + (startYear +1856) + " bis " + (startYear +1860) 
 				+ " sind " + enumerationPromoted + " in die Bundesliga aufgestiegen und " 
@@ -751,6 +753,22 @@ public class Generica {
 					+ " wurde zuletzt "
 					+ (zaehl + 1860)
 					+ " Schweizer Meister. Der Sieger des Duells verteilt schlucke4, davon mindestens die Hälfte an den Verlierer - bei Gleichstand nehmen beide schlucke3, außer sie lagen beide goldrichtig. Dann dürfen sie verteilen.";
+			break;
+		case "belgianChampion":
+			ds[0] = "Duell zwischen spieler00 und spieler01: spieler00 und spieler01 raten, wann " + hometeam
+					+ " das letzte Mal Belgischer Meister wurde? Wer näher dran war, gewinnt. Antwort folgt...";
+			ds[1] = hometeam
+					+ " wurde zuletzt "
+					+ (zaehl + 1860)
+					+ " Belgischer Meister. Der Sieger des Duells verteilt schlucke4, davon mindestens die Hälfte an den Verlierer - bei Gleichstand nehmen beide schlucke3, außer sie lagen beide goldrichtig. Dann dürfen sie verteilen.";
+			break;
+		case "argentinianChampion":
+			ds[0] = "Duell zwischen spieler00 und spieler01: spieler00 und spieler01 raten, wann " + hometeam
+					+ " das letzte Mal Argentinischer Meister wurde? Wer näher dran war, gewinnt. Antwort folgt...";
+			ds[1] = hometeam
+					+ " wurde zuletzt "
+					+ (zaehl + 1860)
+					+ " Argentinischer Meister. Der Sieger des Duells verteilt schlucke4, davon mindestens die Hälfte an den Verlierer - bei Gleichstand nehmen beide schlucke3, außer sie lagen beide goldrichtig. Dann dürfen sie verteilen.";
 			break;
 		case "danishChampion":
 			ds[0] = "Duell zwischen spieler00 und spieler01: spieler00 und spieler01 raten, wann " + hometeam
@@ -916,7 +934,7 @@ public class Generica {
 		// question, addressed to spieler00 alone, instead of a duel between two players.
 		default:
 			ds[0] = "spieler00, wann wurde " + hometeam
-					+ " das Mal Europapokalsieger der Landesmeister (nicht Champions-League-Sieger)? Wenn du es weißt, verteile schlucke3, ansonsten nimm sie selbst.";
+					+ " das letzte Mal Europapokalsieger der Landesmeister (nicht Champions-League-Sieger)? Wenn du es weißt, verteile schlucke3, ansonsten nimm sie selbst.";
 			// Even odds between the two answer endings; the year in the text is the same in both.
 			if (coin.nextInt(2) < 1) {
 				ds[1] = hometeam + " wurde zuletzt " + (zaehl + 1860)
@@ -1571,11 +1589,11 @@ public class Generica {
 			if (hash.get("winnerOlympiaWomen")[x].equals(""))
 				r4 = "in dem Jahr wurde kein olympisches Frauen-Fußballturnier ausgespielt";
 			else
-				r4 = hash.get("germanCupWinner")[x] + " DFB-Pokalsieger";
+				r4 = hash.get("winnerOlympiaWomen")[x] + " wurde Sieger beim olympischen Fußballturnier der Frauen";
 			break;
 		case 6:
 			if (hash.get("maleSportlerOfTheYear")[x].equals(""))
-				r4 = " es wurde in dem Jahr kein Sportler des Jahres gewählt";
+				r4 = "es wurde in dem Jahr kein Sportler des Jahres gewählt";
 			else
 				r4 = hash.get("maleSportlerOfTheYear")[x] + " wurde zum Sportler des Jahres gewählt";
 			break;
@@ -1606,13 +1624,13 @@ public class Generica {
 			break;
 		case 11:
 			if (hash.get("footballerOfGermany")[x].equals(""))
-				r4 = "gab es keine Wahl zu Deutschlands Fußballer des Jahres";
+				r4 = "es gab keine Wahl zu Deutschlands Fußballer des Jahres";
 			else
 				r4 = hash.get("footballerOfGermany")[x] + " wurde zu Deutschlands Fußballer des Jahres gewählt";
 			break;
 		case 12:
 			if (hash.get("germanRank2_1")[x].equals(""))
-				r4 = "es gab es noch keine eingleisige 2. Bundesliga";
+				r4 = "es gab noch keine eingleisige 2. Bundesliga";
 			else
 				r4 = hash.get("germanRank2_1")[x] + " wurde Zweitligameister";
 			break;
@@ -1680,7 +1698,7 @@ public class Generica {
 				|| key.equals("eastGermanChampion") || key.equals("sovietChampion") || key.equals("yugoslaviaChampion")
 				|| key.equals("argentinianChampion") || key.equals("winnerELM") || key.equals("winnerUEFA")
 				|| key.equals("winnerEPS") || key.equals("winnerWorld") || key.equals("winnerEuro") || key.startsWith("winnerOlympia")
-				|| key.startsWith("GermanRelegated") || key.startsWith("germanPromoted") || key.equals("winnerWorldWomen"));
+				|| key.startsWith("germanRelegated") || key.startsWith("germanPromoted") || key.equals("winnerWorldWomen") || key.equals("winnerEuroWomen"));
 
 
 		double[] ranges;
@@ -1797,7 +1815,7 @@ public class Generica {
 			item[0] = "La Ola: Sportler des Jahres in der Kategorie \"männlich\" von " + begin + " bis " + end + "."
 					+ end2;
 			break;
-		case "femalSportlerOfTheYear":
+		case "femaleSportlerOfTheYear":
 			item[0] = "La Ola: Sportler des Jahres in der Kategorie \"weiblich\" von " + begin + " bis " + end + "."
 					+ end2;
 			break;
@@ -2035,7 +2053,8 @@ public class Generica {
 		for(int i = 1; i < relegated.size()-1; i++) {
 			enumeration += ", " + relegated.get(i);
 		}
-		enumeration += " und " + relegated.get(relegated.size()-1);
+		if(relegated.size() > 1)
+			enumeration += " und " + relegated.get(relegated.size()-1);
 		
 		item[1] = "In der Saison " + (startYear+1859) + "/" + (startYear+1860) + " haben " + enumeration + " die meisten Tore in ihrer Meisterschaft geschossen." + appendix;
 		
@@ -2089,7 +2108,8 @@ public class Generica {
 		for(int i = 1; i < relegated.size()-1; i++) {
 			enumeration += ", " + relegated.get(i);
 		}
-		enumeration += " und " + relegated.get(relegated.size()-1);
+		if(relegated.size() > 1)
+			enumeration += " und " + relegated.get(relegated.size()-1);
 		
 		item[1] = "In der Saison " + (startYear+1859) + "/" + (startYear+1860) + " sind " + enumeration + " in die Bundesliga aufgestiegen." + appendix;
 		
@@ -2148,7 +2168,8 @@ public class Generica {
 		for(int i = 1; i < relegated.size()-1; i++) {
 			enumeration += ", " + relegated.get(i);
 		}
-		enumeration += " und " + relegated.get(relegated.size()-1);
+		if(relegated.size() > 1)
+			enumeration += " und " + relegated.get(relegated.size()-1);
 		
 		item[1] = "In der Saison " + (startYear+1859) + "/" + (startYear+1860) + " sind " + enumeration + " aus der Bundesliga abgestiegen." + appendix;
 		
@@ -2596,7 +2617,8 @@ public class Generica {
 			
 			// One year may list several winners separated by "/".
 			for(String entry:antworten[i].split("/")) {
-				answer.add(entry);
+				if(!entry.equals(""))
+					answer.add(entry);
 			}
 		}
 		
