@@ -858,7 +858,6 @@ public class NewGui
 			public void stateChanged(ChangeEvent c)
 			{
 				int zahl = (Integer) spinnerReview.getValue();
-				String text = taSpielfeld.getText();
 				// Clamps to 0..current position so btnOK's zahl-intReview never goes below 0.
 				// Example: at line 4 a value of 7 is reset to 4, which leads back to line 0.
 				if(zahl < 0) spinnerReview.setValue(0);
