@@ -2,6 +2,15 @@ package cysaLia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JRadioButton;
+import javax.swing.JSpinner;
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -24,19 +33,34 @@ public class NewGuiTest
 	}
 
 	@AfterEach
-	void schliessen()
+	void schliessen() throws Exception
 	{
-		gui.window.dispose();
+		SwingUtilities.invokeAndWait(gui.window::dispose);
+	}
+
+	/**
+	 * Swing-Aufrufe laufen im Event-Dispatch-Thread, wie bei Klicks im Fenster.
+	 */
+	static void imEdt(Runnable r) throws Exception
+	{
+		try {
+			SwingUtilities.invokeAndWait(r);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof Error) throw (Error) e.getCause();
+			throw (Exception) e.getCause();
+		}
 	}
 
 	@Test
-	void startZeigtSetupUndStartknopf()
+	void startZeigtSetupUndStartknopf() throws Exception
 	{
-		baue(gui);
-		assertTrue(gui.window.isShowing());
-		assertTrue(gui.panSetup.isShowing());
-		assertTrue(gui.spielstart.isShowing());
-		assertTrue(gui.btnSetup.isShowing());
+		imEdt(() -> {
+			baue(gui);
+			assertTrue(gui.window.isShowing());
+			assertTrue(gui.panSetup.isShowing());
+			assertTrue(gui.spielstart.isShowing());
+			assertTrue(gui.btnSetup.isShowing());
+		});
 	}
 
 	@Test
