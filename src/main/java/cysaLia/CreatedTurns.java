@@ -189,9 +189,9 @@ public class CreatedTurns {
 		// After a removal, i is stepped back so the element that moved into slot i is checked too.
 		for (int i = 0; i< turns.size(); i++) {
 			// A turn is dropped if it needs more players than anzahl, is amateur while settings[0]
-			// is off, or is outdoor unless settings[1] is on and it is daylight. It is also dropped if a draw from 0
-			// to 99 exceeds getP(). So p = 100 always keeps a turn, and p = 0 keeps it with a 1 in
-			// 100 chance. The draw runs only when the earlier checks pass.
+			// is off, or is outdoor unless settings[1] is on and it is daylight. It is also dropped
+			// if a draw from 0 to 99 exceeds getP(). So p = 100 always keeps a turn, and p = 0 keeps
+			// it with a 1 in 100 chance. The draw runs only when the earlier checks pass.
 			if (!(turns.get(i).getMinPlayers() <= anzahl) || (!settings[0] && turns.get(i).getAmateur()) || (turns.get(i).isOutdoor() && !(settings[1] && turns.get(i).getOutdoor())) || (zufall.nextInt(100)>turns.get(i).getP())) {
 				turns.remove(i);
 				i--;
