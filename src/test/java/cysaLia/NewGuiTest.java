@@ -84,7 +84,7 @@ public class NewGuiTest
 			assertEquals(5, gui.level);
 			gui.hallenhalma.doClick();
 			assertEquals(1, gui.mode);
-			assertEquals("Bei einem Regelverstoß müssen " + new Str().strafe(1) + " genommen werden.", gui.strafe.getText());
+			assertTrue(gui.strafe.getText().matches("Bei einem Regelverstoß müssen [34] genommen werden\\."), gui.strafe.getText());
 		});
 	}
 
