@@ -28,7 +28,7 @@ public class KickOff { //Erstellt eine Regel, die ganz am Anfang vorgelesen wird
 		arrList.add("bei einem Duell, bei dem die Kontrahenten Antworten geben müssen, immer alle anderen einen Schluck nehmen müssen, wenn einer der beiden Duellanten eine richtige Antwort gegeben hat.");
 		arrList.add("bei Duellen immer die erstgenannte Person beginnt.");
 		arrList.add("bei Duellen alle anderen darauf achten, dass richtige Antworten gegeben werden.");
-		arrList.add("bei Quiz-Fragen, bei denen am Ende steht \"Antwort folgt...\"); ihr die Antwort seht, nachdem ihr auf \"Weiter\" geklickt habt (der Play-Button). In allen anderen Fällen müsst ihr im Anschluss die Antwort eben googeln.");
+		arrList.add("bei Quiz-Fragen, bei denen am Ende steht \"Antwort folgt...\", ihr die Antwort seht, nachdem ihr auf \"Weiter\" geklickt habt (der Play-Button). In allen anderen Fällen müsst ihr im Anschluss die Antwort eben googeln.");
 		arrList.add("derjenige, der die Texte vorliest, der Spielleiter ist.");
 		arrList.add("Challenges Aufgaben sind, die ihr nicht jetzt, sondern erst zu einem späteren Zeitpunkt erfüllen könnt. Wer eine Challenge annimmt, ist zur Erfüllung moralisch verpflichtet. Alle anderen müssen auf seine Ehrlichkeit vertrauen.");
 		arrList.add("der Spielleiter weiterhin an sich verbotene Wörter vorlesen darf. Ist bspw. das Wort \"spielen\" wegen einer Regel nicht erlaubt, darf er es noch immer vorlesen, aber genauso wie alle anderen nicht mehr in einem anderen Kontext nutzen.");

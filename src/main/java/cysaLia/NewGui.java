@@ -233,7 +233,11 @@ public class NewGui
 		
 		gbc.gridx = 0;
 		gbc.gridy = 0;
+		// Die Frage nimmt die ganze Breite, sonst bricht sie nach jedem Wort um und schiebt Spinner und OK aus dem Bild.
+		gbc.weightx = 1;
+		gbc.fill = GridBagConstraints.HORIZONTAL;
 		panReview.add(taReview, gbc);
+		gbc.fill = GridBagConstraints.NONE;
 		
 		JSpinner spinnerReview = new JSpinner();//Variable darf nur 0 oder größer sein
 		// The review count starts at 0, meaning no step back.

@@ -2,6 +2,8 @@ package cysaLia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Rectangle;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,6 +63,10 @@ public class NewGuiTest
 			assertTrue(gui.spielstart.isShowing());
 			assertTrue(gui.btnSetup.isShowing());
 		});
+		// bg.jpg liegt im Projektverzeichnis, dem Arbeitsverzeichnis der Tests.
+		Field img = NewGui.class.getDeclaredField("img");
+		img.setAccessible(true);
+		assertNotNull(img.get(gui));
 	}
 
 	@Test
@@ -202,6 +208,9 @@ public class NewGuiTest
 			assertEquals("Tor", gui.taSpielfeld.getText());
 
 			gui.btnReview.doClick(0);
+			Rectangle karte = new Rectangle(gui.panReview.getSize());
+			assertTrue(karte.contains(gui.panReview.getComponent(1).getBounds()));
+			assertTrue(karte.contains(gui.btnOK.getBounds()));
 			((JSpinner) gui.panReview.getComponent(1)).setValue(5);
 			gui.btnOK.doClick(0);
 			assertEquals("Anpfiff", gui.taSpielfeld.getText());
