@@ -49,9 +49,9 @@ public class NewGui
 	 */
 	int anzahl=3;//Anzahl Spieler
 	/**
-	 * Holds 30 until one of the Dauer radio buttons is clicked.
+	 * 20 matches the preselected Normal button; the five Dauer buttons set 7, 11, 20, 30 or 50.
 	 */
-	int dauer = 30;
+	int dauer = 20;
 	/**
 	 * 3 matches the preselected mittel button; the five mode buttons set 1 to 5.
 	 */

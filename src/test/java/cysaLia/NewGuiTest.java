@@ -82,6 +82,9 @@ public class NewGuiTest
 			assertEquals(11, gui.anzahl);
 			assertTrue(gui.tfAufstellung[10].isEditable());
 
+			int vorgewaehlt = gui.dauer;
+			gui.rbNormal.doClick();
+			assertEquals(gui.dauer, vorgewaehlt);
 			gui.sprint.doClick();
 			assertEquals(7, gui.dauer);
 			gui.waldlauf.doClick();
