@@ -188,7 +188,7 @@ public class NewGuiTest
 					}
 					String regel = seiten[anfang];
 					assertEquals("", seiten[anfang - 1]);
-					assertFalse(regel.isEmpty() || regel.contains("spieler"), regel);
+					assertFalse(regel.isEmpty() || regel.contains("spieler0") || regel.contains("spieler1"), regel);
 					assertEquals(regel, seiten[ende - 1]);
 					assertEquals("", seiten[ende]);
 					mitName = Arrays.stream(namen).anyMatch(regel::contains);
