@@ -278,7 +278,7 @@ public class Clubs {
 		}
 		do{
 			for(int i=0;i<sn.length; i++){
-				sn[i]=namen[arrList.get(zufall.nextInt(arrList.size()))];
+				sn[i]=geoList.get(zufall.nextInt(geoList.size()));
 			}
 		} while(spielfeld.gleich(sn));
 		return sn;
@@ -331,7 +331,7 @@ public class Clubs {
 	
 	/**
 	 * Picks one name uniformly from a prefix or a slice of vereinsName(), so the result depends
-	 * entirely on the order of that array. Categories 0 to 4 take the first 4, 7, 18, 36 or 56
+	 * entirely on the order of that array. Categories 0 to 4 take the first 4, 7, 18, 36 or 74
 	 * names. Any value outside 0 to 6 draws from all names.
 	 */
 	public String clubAuswahl(int kategorien){
@@ -341,8 +341,8 @@ public class Clubs {
 		// sequence.
 		Random zufall = new java.util.Random();
 		// Start index of the slices used by categories 5 and 6. With the current 114 names,
-		// category 5 covers indices 56 to 79 and category 6 covers indices 56 to 113.
-		int national=56;
+		// category 5 covers indices 74 to 97 and category 6 covers indices 74 to 113.
+		int national=74;
 		katn[0]=4;
 		katn[1]=7;
 		katn[2]=18;
@@ -356,8 +356,8 @@ public class Clubs {
 		case 2: return verein[zufall.nextInt(katn[2])];
 		case 3: return verein[zufall.nextInt(katn[3])];
 		case 4: return verein[zufall.nextInt(katn[4])];
-		// The offset keeps the index at least 56. The upper end, 56 + 23 = 79, stays inside the
-		// array only while it holds at least 80 names.
+		// The offset keeps the index at least 74. The upper end, 74 + 23 = 97, stays inside the
+		// array only while it holds at least 98 names.
 		case 5: return verein[(national)+zufall.nextInt(katn[5])];
 		case 6: return verein[(national)+zufall.nextInt(verein.length-national)];
 		default: return verein[zufall.nextInt(verein.length)];
