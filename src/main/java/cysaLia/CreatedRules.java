@@ -780,7 +780,7 @@ public class CreatedRules {
 														2, 1, 2, 85, new int[]{1,366}, true, false, false, 1));
 
 					r.get(r.size()-1).setEndurance(new int[] {4,12});
-					r.get(r.size()-1).setShortText("spieler00 wechselt sich selbst ein");
+					r.get(r.size()-1).setShortText("spieler00 trägt einen Kopfverband");
 					
 					
 					// RUL046 and RUL047 share their starting text. Their ranges {1,130} and
@@ -850,7 +850,7 @@ public class CreatedRules {
 														2, 2, 2, 75, new int[]{1,366}, false, false, false, 1));
 
 					r.get(r.size()-1).setEndurance(new int[] {3,7});
-					r.get(r.size()-1).setShortText("Koordinationstraining für spieler01");
+					r.get(r.size()-1).setShortText("Koordinationstraining für spieler00");
 					
 					r.add(new Rules("RUL049",
 										new String[][]{{"Neue Regel: spieler00, für dich steht ab sofort Koordinationstraining an."+ 
@@ -865,7 +865,7 @@ public class CreatedRules {
 														2, 2, 2, 75, new int[]{1,366}, false, false, false, 1));
 
 					r.get(r.size()-1).setEndurance(new int[] {3,7});
-					r.get(r.size()-1).setShortText("Koordinationstraining für spieler01");
+					r.get(r.size()-1).setShortText("Koordinationstraining für spieler00");
 					
 					
 					// The parentheses are needed here: "..."+anzahl-2 would try to subtract from a
@@ -1057,7 +1057,7 @@ public class CreatedRules {
 														3, 0, 2, 80, new int[]{1,366}, false, false, false, 1));
 
 					r.get(r.size()-1).setEndurance(new int[] {3,7});
-					r.get(r.size()-1).setShortText("spieler00 kann keine Grammatik");
+					r.get(r.size()-1).setShortText("Überzahl in Ballnähe");
 					
 
 					// This argument scales with stufe, which makes RUL062 the only card here whose
@@ -1382,7 +1382,7 @@ public class CreatedRules {
 														4, 2, 2, 95, new int[]{1,366}, false, true, false, 1));
 
 					r.get(r.size()-1).setEndurance(new int[] {4,10});
-					r.get(r.size()-1).setShortText("Es wird Diago gespielt");
+					r.get(r.size()-1).setShortText("Gefährliche Flügelzange");
 					
 					
 					r.add(new Rules("RUL080",
@@ -1582,7 +1582,7 @@ public class CreatedRules {
 					r.get(r.size()-1).setShortText("spieler00 holt Getränke");	
 
 					
-					r.add(new Rules("RUL091",
+					r.add(new Rules("RUL095",
 										new String[][]{{"Neue Regel: La Olas werden jetzt mit Joker gespielt. Jeder darf einmal pro La Ola "+
 														"\"Weiter\" sagen, muss dafür aber 2 Schlucke nehmen."},
 														{"Regelende:  La Olas werden wieder ohne Joker gespielt."}},
