@@ -184,7 +184,7 @@ public class Duell {
 				"Zeitschriften, die mit Fußball zu tun haben." + zusatz, //87
 				"Ehemalige Vereine von " + spielerliste[1] + "." + zusatz, //88
 				"Länder, die an der letzten Weltmeisterschaft teilgenommen haben." + zusatz, //89
-				("Länder, die an der Weltmeisterschaft " + (zufall.nextInt(18) * 4 + 1950) + " teilgenommen haben"), //90
+				("Länder, die an der Weltmeisterschaft " + (zufall.nextInt(18) * 4 + 1950) + " teilgenommen haben." + zusatz), //90
 				("Länder, die an der Europameisterschaft " + (1972 + 4 * zufall.nextInt(12)) + " teilgenommen haben." + zusatz), //91
 				("Länder, die an der letzten Europameisterschaft teilgenommen haben." + zusatz), //92
 				("Namen von ausländischen Trainern, die in der Bundesliga aktiv sind oder waren." + zusatz), //93
@@ -288,8 +288,8 @@ public class Duell {
 				("Gruppengegner von " + nation.nationAuswahl(2) + " bei deren letzten Weltmeisterschaftsteilnahme." + zusatz), //185
 				("Gruppengegner von " + nation.nationAuswahl(3) + " bei deren letzten Weltmeisterschaftsteilnahme." + zusatz), //186
 				("Gruppengegner von " + nation.nationAuswahl(4) + " bei deren letzten Weltmeisterschaftsteilnahme." + zusatz), //187
-				("Gruppengegner von " + nation.nationAuswahl(5) + " deren letzten Weltmeisterschaftsteilnahme." + zusatz), //188
-				("Gruppengegner von " + nation.nationAuswahl(6) + " deren letzten Weltmeisterschaftsteilnahme." + zusatz), //189
+				("Gruppengegner von " + nation.nationAuswahl(5) + " bei deren letzten Weltmeisterschaftsteilnahme." + zusatz), //188
+				("Gruppengegner von " + nation.nationAuswahl(6) + " bei deren letzten Weltmeisterschaftsteilnahme." + zusatz), //189
 				("Songs von und mit Jan Delay, die nicht von Werder handeln." + zusatz),//190
 				("Stadien, in denen in der aktuellen Saison das Finale der Euro League oder der Champions League ausgespielt werden." + zusatz),//191
 				("Spieler, die 2014 Weltmeister geworden sind." + zusatz),//192
