@@ -23,7 +23,7 @@ public class KickOff { //Erstellt eine Regel, die ganz am Anfang vorgelesen wird
 		arrList.add("ihr die Dauer des Spiels vor Spielstart festlegen könnt. Insgesamt gibt es fünf Längen für das Spiel.");
 		arrList.add("die Schwierigkeit des Spiels von euch vor Spielstart festgelegt werden kann. Insgesamt gibt es fünf Level. Wählt ihr einen leichten Level kommen schwierige Fragen mit einer geringeren Wahrscheinlichkeit.");
 		arrList.add("derjenige, der verteilen soll, das nur geschlossen tun darf, außer eine Sonderregel weist explizit darauf hin, dass die Schlucke gestückelt werden dürfen.");
-		arrList.add("dass bei La Olas manchmal einer der Mitspieler ausgewählt wird, um die Richtigkeit der Antworten zu überprüfen. In der Regel braucht derjenige dafür das Internet.");
+		arrList.add("bei La Olas manchmal einer der Mitspieler ausgewählt wird, um die Richtigkeit der Antworten zu überprüfen. In der Regel braucht derjenige dafür das Internet.");
 		arrList.add("Duelle meistens so aufgebaut sind, dass der Sieger am Ende verteilen darf - und zwar in der Regel mindestens die Hälfte davon an den Verlierer. Den Rest verteilt er dann ebenfalls an den Verlierer des Duells oder an eine andere Person seiner Wahl.");
 		arrList.add("bei einem Duell, bei dem die Kontrahenten Antworten geben müssen, immer alle anderen einen Schluck nehmen müssen, wenn einer der beiden Duellanten eine richtige Antwort gegeben hat.");
 		arrList.add("bei Duellen immer die erstgenannte Person beginnt.");
