@@ -619,8 +619,9 @@ public class NewGui
 			{
 				intReview = (Integer) spinnerReview.getValue();
 				int zahl = aktuell;
-				// Relies on the spinner listener keeping intReview between 0 and the current
-				// position.
+				// The spinner listener keeps intReview at 0 or above; a value left from an earlier
+				// game is capped at the current position here.
+				if(intReview > zahl) intReview = zahl;
 				aktuell = zahl-intReview;
 				taSpielfeld.setText(spielfeld[aktuell]);
 				cl.show(panA, "Spielfeld");
