@@ -390,7 +390,7 @@ public class Normal1 {
 							  "Echtes Fritz-Walter-Wetter heute. "+spieler[0]+" kippt sich ein Glas Wasser über den Kopf oder nimmt "+str.str(4, stufe, spieler.length)+".", //326
 							  "Im Mai werden die Pokale ausgespielt. Wer in diesem Monat geboren ist, verteilt "+str.str(3, stufe, spieler.length)+".", //327
 							  "Im Mai werden die Pokale ausgespielt. Wer in diesem Monat geboren ist, nimmt "+str.str(3, stufe, spieler.length)+".", //328
-							  "Wessen Verein keinen Ascheplatz (mehr) hat, nimmt "+str.str(5, stufe, spieler.length)+" "+str+". Dann ist das doch gar kein richtiger Fußball mehr.", //329
+							  "Wessen Verein keinen Ascheplatz (mehr) hat, nimmt "+str.str(5, stufe, spieler.length)+". Dann ist das doch gar kein richtiger Fußball mehr.", //329
 							  "Wer ein Geschwisterkind hat, das besser Fußball spielt als man selbst, nimmt "+str.str(3, stufe, spieler.length)+".", //330
 							  "Wessen Mannschaft in der aktuellen Saison ein Spiel verlegt hat, nimmt "+str.str(3, stufe, spieler.length)+".", //331
 							  "Wenn in der aktuellen Saison ein Spiel deiner Mannschaft wegen schlechter Witterung abgesagt worden ist, nimm "+str.str(3, stufe, spieler.length)+".", //332
