@@ -411,6 +411,7 @@ public class SpielfeldNeu {
 							space--;
 						} catch (IndexOutOfBoundsException e) {
 							System.out.println(selectedTurns.get(i).getID() + randomReplies + e.getMessage());
+							break;
 						}
 					}
 				}
@@ -450,8 +451,8 @@ public class SpielfeldNeu {
 			numberOfRules = 1;
 		}
 		
-		for (; numberOfRules > 0; numberOfRules--) {
-			// The rule is not removed after use, so a later pass may draw it again.
+		for (; numberOfRules > 0 && !rules.isEmpty(); numberOfRules--) {
+			// The rule is removed after use, so a later pass cannot draw it again.
 			int zahl = zufall.nextInt(rules.size());
 			// A rule's final strings are built only here, once it has been selected.
 			rules.get(zahl).finallyStrings(s, mode); //the final strings are only created once a rule is selected
@@ -494,6 +495,7 @@ public class SpielfeldNeu {
 			}
 			texts.add(end, rules.get(zahl).getReply(zufall.nextInt(rules.get(zahl).getReplyLength())));
 			ids.add(end, rules.get(zahl).getID());
+			rules.remove(zahl); //a rule that has been chosen before must not be chosen again
 		}
 		
 		//basic hints the referee gives to the players before kick-off
