@@ -22,7 +22,7 @@ public class Str {
 		
 		case 1: do{
 			
-			zahl = zufall.nextInt(strx) + zufall.nextInt(anzahl) + 1;
+			zahl = zufall.nextInt(strx + 1) + zufall.nextInt(anzahl) + 1;
 			
 		}while(zahl < 2 || zahl > 3);
 		
