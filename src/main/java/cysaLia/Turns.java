@@ -68,6 +68,7 @@ public class Turns{
 			reply[i] = arrListReplies.get(i);
 		}
 		
+		this.minPlayers = minPlayers;
 		this.numberProtagonists = numberProtagonists;
 		// Der Text ist zwei Strings lang.
 		space = 2;
@@ -534,6 +535,7 @@ public class Turns{
 		neu.remove(pos);
 		
 		reply = new String[neu.size()];
+		replyLength = reply.length;
 		
 		for(int i = 0 ; i < neu.size() ; i++){
 			reply[i] = neu.get(i);
@@ -547,10 +549,9 @@ public class Turns{
 		int anzahl = s.getNumberOfPlayers();
 		//Wird ausgeführt, um Kettenelemente mit dem durchnummerierten Laola-Text zu finallisieren.
 		for (int i = 0 ; i < text.length; i ++){
-			// matches needs the whole entry to fit the pattern, and each dot matches any
-			// character.
-			if (text[i].matches("ct.textLaOlaWithAnswer")){
-				ct.textLaolaWithAnswer(text[i].replaceAll(" ct.textLaOlaWithAnswer", ""));
+			// contains finds the marker anywhere in the entry.
+			if (text[i].contains("ct.textLaOlaWithAnswer")){
+				text[i] = ct.textLaolaWithAnswer(text[i].replaceAll(" ct.textLaOlaWithAnswer", ""));
 			}
 		}
 		
