@@ -605,7 +605,7 @@ public class Basic {
 				new String[] {
 						"Das gilt in FIFA 14 für Anthony Martial, Leon Goretzka, Adryan, Siebe Schrijvers und Zakaria Bakkali. Bakkali ist in Belgien der jüngste Spieler, dem ein Hattrick gelang. In der Bundesliga ist das noch immer Walter Bechtold, der mit 18 Jahren für seine Eintracht 1965 drei Tore gegen Neunkirchen erzielte. Alle SGE-Fans nehmen schlucke3.",
 						"Das gilt in FIFA 14 für Anthony Martial, Leon Goretzka, Adryan, Zakaria Bakkali und Siebe Schrijvers. Der Belgier Schrijvers hat Zeit seiner Karriere nur in seinem Heimatland gespielt. Wer selbst noch nie woanders als in seinem Heimatort gelebt hat, nimmt schlucke3.",
-						"Das gilt in FIFA 14 für Anthony Martial, Leon Goretzka, Adryan, Siebe Schrijvers und Leon Goretzka. Modellathlet Goretzka hat den Durchbruch auch definitiv geschafft. Wer einen Waschbrettbauch hat, darf schlucke3 verteilen.",
+						"Das gilt in FIFA 14 für Anthony Martial, Zakaria Bakkali, Adryan, Siebe Schrijvers und Leon Goretzka. Modellathlet Goretzka hat den Durchbruch auch definitiv geschafft. Wer einen Waschbrettbauch hat, darf schlucke3 verteilen.",
 						"Das gilt in FIFA 14 für Anthony Martial, Leon Goretzka, Zakaria Bakkali, Siebe Schrijvers und Adryan. Adryan gilt als unfertiges Talent und konnte sich bei keinem seiner Clubs dauerhaft durchsetzen. Am meisten Spiele bestritt er für den FC Sion, in dem er in drei Jahren auf 38 Einsätze kam. Jeder nennt nun einen aktuellen Spieler seines Lieblingsvereins mit mehr als 38 Einsätzen für seinen Verein oder nimmt schlucke3.",
 						"Das gilt in FIFA 14 für Zakaria Bakkali, Leon Goretzka, Adryan, Siebe Schrijvers und Anthony Martial. Martial war bei seinem Wechsel zu Manchester United der teuerste Transfer eines Teenagers in England. Wer selbst Teenager ist und bereits nicht mehr zu Hause wohnt, verteilt schlucke3."
 					},
@@ -662,7 +662,7 @@ public class Basic {
 						"spieler00 dreht bei Torwart spieler01 eine Ecke direkt rein. Bis zum Ende des Spiels darf spieler00 daher einmal seine Schlucke an spieler01 weiterreichen."
 					}, 
 				new String[] {
-						"Der Video-Schiedsrichter hat bei der Ecke jedoch festgestellt, dass der Ball nicht innerhalb des Viertelkreises lag und annuliert den Treffer. spieler00 muss daher schlucke4 nehmen. Und spieler01 muss natürlich keine Schlucke von spieler01 übernehmen."
+						"Der Video-Schiedsrichter hat bei der Ecke jedoch festgestellt, dass der Ball nicht innerhalb des Viertelkreises lag und annuliert den Treffer. spieler00 muss daher schlucke4 nehmen. Und spieler01 muss natürlich keine Schlucke von spieler00 übernehmen."
 					},
 					2, 2, 2, 55, new int[] {1, 366}, false, false, false, false));
 		
