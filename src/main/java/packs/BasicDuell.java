@@ -34,7 +34,7 @@ public class BasicDuell {
 	 * Only startHinrunde and endeRueckrunde are read from d, as plain int fields, and only while
 	 * the range arrays are being built. Each array captures the value at that moment, so later
 	 * changes to d do not reach entries already in the list. Entry 047b uses d.startHinrunde+3 as
-	 * its upper bound: with startHinrunde at 200 its array is {1, 203}.
+	 * its lower bound: with startHinrunde at 200 its array is {203, 366}.
 	 */
 	Dates d = new Dates();
 	/**
@@ -381,7 +381,7 @@ public class BasicDuell {
 						null,
 						3,
 						0,1,
-						ct.duellCorrected(ct.duellCorrected(60,personen),personen),
+						ct.duellCorrected(60,personen),
 						new int[]{1,d.endeRueckrunde},
 						false,false,true,false));
 		
@@ -810,7 +810,7 @@ public class BasicDuell {
 						3,
 						0,1,
 						ct.duellCorrected(55,personen),
-						new int[]{1,d.startHinrunde+3},
+						new int[]{d.startHinrunde+3,366},
 						false,false,true,false));
 		
 		//048
