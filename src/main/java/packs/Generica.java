@@ -71,9 +71,10 @@ public class Generica {
 				hash.put(table[0][i], temp);
 			}
 		} catch (IOException e) {
-			// On a read failure the error is only printed. hash stays empty and the constructor
-			// still goes on to build questions from it.
+			// On a read failure the error is printed and the constructor stops, since no
+			// questions can be built from an empty hash.
 			System.out.println("data.csv konnte nicht gelesen werden!");
+			throw new IllegalStateException("data.csv konnte nicht gelesen werden!", e);
 		}
 
 		// Each row is replaced by a seven-entry array rather than the six allocated above. Row 0
