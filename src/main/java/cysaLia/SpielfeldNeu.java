@@ -508,7 +508,7 @@ public class SpielfeldNeu {
 							+ "Insgesamt gibt es fünf Schwierigkeitsgrade. Das beeinflusst aber nicht die Schwierigkeit von La Olas oder Fragen,"
 							+ " sondern senkt nur die Schlucke für den Verlierer der Runde.",
 								"derjenige, der verteilen soll, das nur geschlossen tun darf, außer eine Sonderregel weist explizit darauf hin, dass das Verteilen gestückelt werden darf. Auch bei Duellen darf gestückelt werden.", 
-							"dass bei La Olas manchmal einer der Mitspieler ausgewählt wird, um die Richtigkeit der Antworten zu überprüfen. In der Regel braucht derjenige dafür das Internet.", 
+							"bei La Olas manchmal einer der Mitspieler ausgewählt wird, um die Richtigkeit der Antworten zu überprüfen. In der Regel braucht derjenige dafür das Internet.", 
 				"Duelle immer so aufgebaut sind, dass der Sieger am Ende verteilen darf - und zwar in der Regel mindestens die Hälfte davon an den Verlierer. Immer, wenn einer der beiden Duellanten eine Antwort wusste, müssen alle anderen einen nehmen.", "bei Duellen immer die erstgenannte Person beginnt.", "bei Duellen alle anderen darauf achten, dass richtige Antworten gegeben werden.",
 					"bei Quiz-Fragen, bei denen am Ende steht \"Antwort folgt...\", ihr die Antwort seht, nachdem ihr auf Weiter geklickt habt "
 						+ "(der Play-Button). In allen anderen Fällen müsst ihr im Anschluss die Antwort eben googeln.",
