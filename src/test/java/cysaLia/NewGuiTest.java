@@ -221,4 +221,21 @@ public class NewGuiTest
 			assertEquals(Arrays.asList(gui.spielfeld), durchspielen(gui));
 		});
 	}
+
+	@Test
+	void wiederholungImNeuenSpielBleibtAmAnpfiff() throws Exception
+	{
+		imEdt(() -> {
+			baue(gui);
+			gui.spielstart.doClick(0);
+			for (int k = 0; k < 4; k++) gui.btnGame.doClick(0);
+			gui.btnReview.doClick(0);
+			((JSpinner) gui.panReview.getComponent(1)).setValue(3);
+			gui.spielstart.doClick(0);
+			gui.spielstart.doClick(0);
+			gui.btnReview.doClick(0);
+			gui.btnOK.doClick(0);
+			assertEquals(gui.spielfeld[0], gui.taSpielfeld.getText());
+		});
+	}
 }

@@ -59,7 +59,7 @@ public class SpielfeldNeuTest
 			Arrays.fill(packs, true);
 			String[] feld = new SpielfeldNeu().createCourt(dauern[k % 5], 1 + r.nextInt(5), 1 + r.nextInt(5), namen(2 + k % 10), new boolean[] {r.nextBoolean(), r.nextBoolean()}, packs);
 			for (String zeile : feld)
-				assertFalse(zeile.contains("spieler0") || zeile.contains("spieler1") || zeile.contains("schlucke"), zeile);
+				assertFalse(zeile.contains("spieler0") || zeile.contains("spieler1") || zeile.contains("schlucke") || zeile.contains("dass dass"), zeile);
 		}
 	}
 }
