@@ -192,10 +192,10 @@ public class Generica extends GenericaLetzterSieg {
 			startYear = 100;// mind 1960
 			// The shares are computed over the rows from startYear to the end of the year column.
 			shares = this.areaShares(
-					(double) (hash.get("year").length - startYear),
+					hash.get("year").length - startYear,
 					timeSelection[0]);
 			// bestimme Jahr mit Zufallszahl
-			number = (double) coin.nextInt(1000000) / (double) 1000000;
+			number = (double) coin.nextInt(1000000) / 1000000;
 			for (int i = 0; i < shares.length; i++) {
 				if (number < shares[i])
 					break;
@@ -277,10 +277,10 @@ public class Generica extends GenericaLetzterSieg {
 				do {
 					startYears[j] = 0;
 					double[] shares = this.areaShares(
-							(double) (hash.get("year").length - startYears[j]),
+							hash.get("year").length - startYears[j],
 							timeSelection[4]);
 					// bestimme Jahr mit Zufallszahl
-					double number = (double) coin.nextInt(1000000) / (double) 1000000;
+					double number = (double) coin.nextInt(1000000) / 1000000;
 					for (int i = 0; i < shares.length; i++) {
 						if (number < shares[i])
 							break;
@@ -378,10 +378,10 @@ public class Generica extends GenericaLetzterSieg {
 				// Jahr suchen
 				startYear = 0;
 				shares = this.areaShares(
-						(double) (hash.get("year").length - startYear),
+						hash.get("year").length - startYear,
 						timeSelection[0]);
 				// bestimme Jahr mit Zufallszahl
-				number = (double) coin.nextInt(1000000) / (double) 1000000;
+				number = (double) coin.nextInt(1000000) / 1000000;
 				for (int i = 0; i < shares.length; i++) {
 					if (number < shares[i])
 						break;
@@ -395,10 +395,10 @@ public class Generica extends GenericaLetzterSieg {
 				// Jahr suchen
 				startYear = 0;
 				shares = this.areaShares(
-						(double) (hash.get("year").length - startYear),
+						hash.get("year").length - startYear,
 						timeSelection[0]);
 				// bestimme Jahr mit Zufallszahl
-				number = (double) coin.nextInt(1000000) / (double) 1000000;
+				number = (double) coin.nextInt(1000000) / 1000000;
 				for (int i = 0; i < shares.length; i++) {
 					if (number < shares[i])
 						break;
@@ -446,10 +446,10 @@ public class Generica extends GenericaLetzterSieg {
 			// Jahr suchen
 			startYear = 100;// mind 1960
 			shares = this.areaShares(
-					(double) (hash.get("year").length - startYear),
+					hash.get("year").length - startYear,
 					timeSelection[0]);
 			// bestimme Jahr mit Zufallszahl
-			number = (double) coin.nextInt(1000000) / (double) 1000000;
+			number = (double) coin.nextInt(1000000) / 1000000;
 			for (int i = 0; i < shares.length; i++) {
 				if (number < shares[i])
 					break;
@@ -499,10 +499,10 @@ public class Generica extends GenericaLetzterSieg {
 			// Jahr suchen
 			startYear = 100;// mind 1960
 			shares = this.areaShares(
-					(double) (hash.get("year").length - startYear),
+					hash.get("year").length - startYear,
 					timeSelection[0]);
 			// bestimme Jahr mit Zufallszahl
-			number = (double) coin.nextInt(1000000) / (double) 1000000;
+			number = (double) coin.nextInt(1000000) / 1000000;
 			for (int i = 0; i < shares.length; i++) {
 				if (number < shares[i])
 					break;
@@ -539,10 +539,10 @@ public class Generica extends GenericaLetzterSieg {
 		// Jahr suchen
 		startYear = 109;// mind 1965
 		// level picks row level-1 of timeSelection, so level must be 1 to 5.
-		shares = this.areaShares((double) (hash.get("year").length - startYear),
+		shares = this.areaShares(hash.get("year").length - startYear,
 				timeSelection[level - 1]);
 		// bestimme Jahr mit Zufallszahl
-		number = (double) coin.nextInt(1000000) / (double) 1000000;
+		number = (double) coin.nextInt(1000000) / 1000000;
 		// startYear ends as the offset plus the number of leading shares that do not exceed
 		// number. If no share exceeds it, startYear reaches offset + shares.length.
 		for (int i = 0; i < shares.length; i++) {

@@ -615,7 +615,7 @@ class GenericaTitelfragen {
 				// Each weight[k] is divided by its exponent j. The sum is the integral from 0 to x
 				// of a polynomial in which weight[k] is the coefficient of x^(n-1-k), with n =
 				// weight.length.
-				areaShares[(int) i] += ((weight[(int) (weight.length-j)])/j)*Math.pow((double) ((i+1)/valueRange), (double)j);
+				areaShares[(int) i] += ((weight[(int) (weight.length-j)])/j)*Math.pow((i+1)/valueRange, j);
 			}
 		}
 		
