@@ -570,9 +570,9 @@ public class NewGui
 				cl.show(panA, "Rules");
 				int zahl = aktuell;
 				
-				String[] regelnArray = items.rl();
-				int[] regelnAnfang = items.ra();
-				int[] regelnEnde = items.re();
+				String[] regelnArray = items.getRegelnList();
+				int[] regelnAnfang = items.getRegelnAnfang();
+				int[] regelnEnde = items.getRegelnEnde();
 				taRules.setText("");
 				for(int i = 0; i < regelnArray.length; i++)
 				{

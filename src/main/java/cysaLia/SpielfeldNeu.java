@@ -798,13 +798,13 @@ public class SpielfeldNeu {
 		return (sn);
 	}
 	
-	public String[] rl() {
+	public String[] getRegelnList() {
 		
 		String[] regelnArray = regelnList.toArray(new String[0]);
 		return regelnArray;
 	}
 	
-	public int[] ra() {
+	public int[] getRegelnAnfang() {
 		
 		String[] regelnArray = regelnAnfang.toArray(new String[0]);
 		int[] intAnfang = new int[regelnArray.length];
@@ -816,7 +816,7 @@ public class SpielfeldNeu {
 		return intAnfang;
 	}
 	
-	public int[] re() {
+	public int[] getRegelnEnde() {
 		
 		String[] regelnArray = regelnEnde.toArray(new String[0]);
 		int[] intEnde = new int[regelnArray.length];
