@@ -137,7 +137,7 @@ public String auswahl(int stufe, String[] spieler) {
 			spieler[0]+", mache dich fürs nächste Training so zurecht, dass du "+legende.legendeAuswahl(2)+" zum Verwechseln ähnlich siehst.", 
 			
 			spieler[0]+", du darfst nach dem nächsten Training erst nach Hause gehen, wenn du in Gesprächen mindestens "
-					+ ((zufall.nextInt(5)+1)*5)+"mal den Begriff "+zufallsBegriff(begriff.begriffAuswahl())+" verwendet hast."	
+					+ ((zufall.nextInt(5)+1)*5)+"mal den Begriff "+begriff.begriffAuswahl()[0]+" verwendet hast."	
 	
 	};
 	
@@ -146,9 +146,5 @@ public String auswahl(int stufe, String[] spieler) {
 	// text depends on stufe and on the number of players, not on which challenge was drawn.
 	return aufgaben[zufall.nextInt(aufgaben.length)]+" Wer die Aufgabe nicht übernimmt, nimmt dafür jetzt "
 			+str.str(5, stufe, spieler.length)+".";
-	}
-
-	private String zufallsBegriff(String[] begriffe) {
-		return begriffe[zufall.nextInt(begriffe.length)];
 	}
 }
